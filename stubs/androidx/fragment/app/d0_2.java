@@ -1,0 +1,5 @@
+// Stand-in for androidx fragment's class of this name.
+package androidx.fragment.app;
+
+public class d0_2 {
+}

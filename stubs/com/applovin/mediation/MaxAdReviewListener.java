@@ -1,0 +1,5 @@
+// Stand-in for the AppLovin SDK's class of this name.
+package com.applovin.mediation;
+
+public class MaxAdReviewListener {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Vungle SDK's class of this name.
+package com.vungle.ads.internal.downloader;
+
+public class a_2 {
+}
