@@ -1,0 +1,7 @@
+package async;
+
+/**
+ * A completion that the Vungle calls hand on.
+ */
+public interface Completion {
+}

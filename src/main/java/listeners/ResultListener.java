@@ -1,0 +1,7 @@
+package listeners;
+
+/**
+ * A listener that the AppLovin calls hand on.
+ */
+public interface ResultListener {
+}
