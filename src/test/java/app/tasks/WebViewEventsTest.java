@@ -85,6 +85,7 @@ public class WebViewEventsTest {
         assertSentOnce(() -> client.onReceivedSslError(view, handler, sslError), "onReceivedSslError", client, view, handler, sslError);
         assertSentOnce(() -> client.onReceivedError(view, request, error), "onReceivedRequestError", client, view, request, error);
         assertSentOnce(() -> client.onReceivedHttpError(view, request, response), "onReceivedHttpError", client, view, request, response);
+        assertEquals(registrar.getCodec().encodeMessage(view), registrar.getCodec().encodeMessage(view));
     }
 
     @Test
