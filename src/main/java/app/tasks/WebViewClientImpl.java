@@ -18,7 +18,7 @@ import android.webkit.WebViewClient;
  */
 public final class WebViewClientImpl extends WebViewClient {
     public final WebViewClientApi api;
-    private final Handler handler = new Handler(Looper.getMainLooper());
+    private final Handler mainThread = new Handler(Looper.getMainLooper());
 
     public WebViewClientImpl(WebViewClientApi api) {
         this.api = api;
@@ -26,32 +26,32 @@ public final class WebViewClientImpl extends WebViewClient {
 
     @Override
     public void onReceivedClientCertRequest(WebView view, ClientCertRequest request) {
-        handler.post(new TaskDispatcher(this, view, request, 0));
+        mainThread.post(new TaskDispatcher(this, view, request, 0));
     }
 
     @Override
     public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
-        handler.post(new TaskDispatcher(this, view, request, 1));
+        mainThread.post(new TaskDispatcher(this, view, request, 1));
         return super.shouldOverrideUrlLoading(view, request);
     }
 
     @Override
     public void onFormResubmission(WebView view, Message dontResend, Message resend) {
-        handler.post(new CallbackDispatcher(this, view, dontResend, resend, 0));
+        mainThread.post(new CallbackDispatcher(this, view, dontResend, resend, 0));
     }
 
     @Override
     public void onReceivedSslError(WebView view, SslErrorHandler handler, SslError error) {
-        this.handler.post(new CallbackDispatcher(this, view, handler, error, 1));
+        mainThread.post(new CallbackDispatcher(this, view, handler, error, 1));
     }
 
     @Override
     public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
-        handler.post(new CallbackDispatcher(this, view, request, error, 2));
+        mainThread.post(new CallbackDispatcher(this, view, request, error, 2));
     }
 
     @Override
     public void onReceivedHttpError(WebView view, WebResourceRequest request, WebResourceResponse errorResponse) {
-        handler.post(new CallbackDispatcher(this, view, request, errorResponse, 3));
+        mainThread.post(new CallbackDispatcher(this, view, request, errorResponse, 3));
     }
 }
