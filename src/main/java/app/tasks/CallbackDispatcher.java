@@ -60,12 +60,12 @@ public final class CallbackDispatcher implements Runnable {
      * Fields are stored in argument order. Some branches pass them to their target in a different
      * order.
      */
-    public CallbackDispatcher(Object obj, Object obj2, Object obj3, Object obj4, int i) {
-        this.kind = i;
-        this.first = obj;
-        this.second = obj2;
-        this.third = obj3;
-        this.fourth = obj4;
+    public CallbackDispatcher(Object first, Object second, Object third, Object fourth, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
     }
 
     @Override

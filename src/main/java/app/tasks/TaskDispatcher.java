@@ -86,11 +86,11 @@ public final class TaskDispatcher implements Runnable {
      * Nothing is type-checked here. A wrong object for the given kind only fails later, as a
      * ClassCastException inside run().
      */
-    public TaskDispatcher(Object obj, Object obj2, Object obj3, int i) {
-        this.kind = i;
-        this.first = obj;
-        this.second = obj2;
-        this.third = obj3;
+    public TaskDispatcher(Object first, Object second, Object third, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
     }
 
     /**
