@@ -9,8 +9,6 @@ import com.mbridge.msdk.out.SDKInitStatusListener;
  * Relays the Mintegral SDK's answer to the mediation's init callback.
  */
 public final class InitListener implements SDKInitStatusListener {
-    public static final Object shared = new Object();
-
     public final int kind;
     public final Context context;
     public final InitializationCompleteCallback callback;

@@ -188,7 +188,6 @@ public final class TaskDispatcher implements Runnable {
                 androidx.fragment.app.k0_2 swapWindowShown = (androidx.fragment.app.k0_2) obj2;
                 Fragment firstFragment = firstWindowShown.c;
                 Fragment swapFragment = swapWindowShown.c;
-                androidx.fragment.app.d0_2 transitionImpl = androidx.fragment.app.Y_2.a;
                 NullChecks.checkNotNullParameter(firstFragment, "inFragment");
                 NullChecks.checkNotNullParameter(swapFragment, "outFragment");
                 // This flag decides which fragment's enter callback is fetched: the first one when
@@ -303,7 +302,6 @@ public final class TaskDispatcher implements Runnable {
             default:
                 MBridgeSDK mBridgeSDK = MintegralMediationAdapter.b;
                 Map appInfo = (Map) obj;
-                Object sharedState = InitListener.shared;
                 InitializationCompleteCallback initializationCompleteCallback = (InitializationCompleteCallback) obj3;
                 Context context = (Context) obj2;
                 InitListener initListener = new InitListener(0, context, initializationCompleteCallback);

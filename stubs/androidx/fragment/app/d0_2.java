@@ -1,5 +1,0 @@
-// Stand-in for androidx fragment's class of this name.
-package androidx.fragment.app;
-
-public class d0_2 {
-}
