@@ -20,7 +20,6 @@ import checks.NullChecks;
 import collections.ArrayUtils;
 import instances.ManagedInstance;
 import messaging.ChannelCodec;
-import messaging.Messenger;
 
 import com.applovin.adview.AppLovinAdView;
 import com.applovin.adview.AppLovinAdViewDisplayErrorCode;
@@ -90,7 +89,7 @@ public final class CallbackDispatcher implements Runnable {
                 ChannelCodec codec = registrar.getCodec();
                 // The list order is client, view, dontResend message, resend message. The receiver
                 // on this channel name reads the list by position.
-                new MessageChannel((Messenger) registrar.messenger, "dev.flutter.pigeon.webview_flutter_android.WebViewClient.onFormResubmission", codec, null).send(ArrayUtils.asList(args), new ChannelReply(callback, 12));
+                new MessageChannel(registrar.messenger, "dev.flutter.pigeon.webview_flutter_android.WebViewClient.onFormResubmission", codec, null).send(ArrayUtils.asList(args), new ChannelReply(callback, 12));
                 return;
 
             case 1:
@@ -111,7 +110,7 @@ public final class CallbackDispatcher implements Runnable {
                 ApiRegistrar registrar2 = api2.registrar;
                 registrar2.getClass();
                 ChannelCodec codec2 = registrar2.getCodec();
-                new MessageChannel((Messenger) registrar2.messenger, "dev.flutter.pigeon.webview_flutter_android.WebViewClient.onReceivedSslError", codec2, null).send(ArrayUtils.asList(args2), new ChannelReply(callback2, 13));
+                new MessageChannel(registrar2.messenger, "dev.flutter.pigeon.webview_flutter_android.WebViewClient.onReceivedSslError", codec2, null).send(ArrayUtils.asList(args2), new ChannelReply(callback2, 13));
                 return;
 
             case 2:
@@ -132,7 +131,7 @@ public final class CallbackDispatcher implements Runnable {
                 ApiRegistrar registrar3 = api3.registrar;
                 registrar3.getClass();
                 ChannelCodec codec3 = registrar3.getCodec();
-                new MessageChannel((Messenger) registrar3.messenger, "dev.flutter.pigeon.webview_flutter_android.WebViewClient.onReceivedRequestError", codec3, null).send(ArrayUtils.asList(args3), new ChannelReplyHandler(callback3, 15));
+                new MessageChannel(registrar3.messenger, "dev.flutter.pigeon.webview_flutter_android.WebViewClient.onReceivedRequestError", codec3, null).send(ArrayUtils.asList(args3), new ChannelReplyHandler(callback3, 15));
                 return;
 
             case 3:
@@ -153,7 +152,7 @@ public final class CallbackDispatcher implements Runnable {
                 ApiRegistrar registrar4 = api4.registrar;
                 registrar4.getClass();
                 ChannelCodec codec4 = registrar4.getCodec();
-                new MessageChannel((Messenger) registrar4.messenger, "dev.flutter.pigeon.webview_flutter_android.WebViewClient.onReceivedHttpError", codec4, null).send(ArrayUtils.asList(args4), new ChannelReply(callback4, 2));
+                new MessageChannel(registrar4.messenger, "dev.flutter.pigeon.webview_flutter_android.WebViewClient.onReceivedHttpError", codec4, null).send(ArrayUtils.asList(args4), new ChannelReply(callback4, 2));
                 return;
 
             case 4:

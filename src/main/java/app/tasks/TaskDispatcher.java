@@ -22,7 +22,6 @@ import instances.ManagedInstance;
 import listeners.ResultListener;
 import mediation.InitListener;
 import messaging.ChannelCodec;
-import messaging.Messenger;
 import plugin.EventPlugin;
 
 import com.applovin.impl.a1_2;
@@ -130,7 +129,7 @@ public final class TaskDispatcher implements Runnable {
                 ChannelCodec codec = registrar.getCodec();
                 // The receiver on this channel name reads the list by position: client, view, then
                 // request. Reordering args changes what the other side sees.
-                new MessageChannel((Messenger) registrar.messenger, "dev.flutter.pigeon.webview_flutter_android.WebViewClient.onReceivedClientCertRequest", codec, null).send(ArrayUtils.asList(args), new ChannelReply(callback, 6));
+                new MessageChannel(registrar.messenger, "dev.flutter.pigeon.webview_flutter_android.WebViewClient.onReceivedClientCertRequest", codec, null).send(ArrayUtils.asList(args), new ChannelReply(callback, 6));
                 return;
 
             case 1:
@@ -147,7 +146,7 @@ public final class TaskDispatcher implements Runnable {
                 ApiRegistrar registrar2 = api2.registrar;
                 registrar2.getClass();
                 ChannelCodec codec2 = registrar2.getCodec();
-                new MessageChannel((Messenger) registrar2.messenger, "dev.flutter.pigeon.webview_flutter_android.WebViewClient.requestLoading", codec2, null).send(ArrayUtils.asList(args2), new ChannelReply(callback2, 7));
+                new MessageChannel(registrar2.messenger, "dev.flutter.pigeon.webview_flutter_android.WebViewClient.requestLoading", codec2, null).send(ArrayUtils.asList(args2), new ChannelReply(callback2, 7));
                 return;
 
             case 2:
