@@ -35,13 +35,13 @@ public class CustomMessageCodec extends ValueCodec {
                     }
                     // The long is narrowed to int. A value outside the int range wraps and matches
                     // whichever constant has the wrapped number.
-                    int number2 = (int) number.longValue();
-                    Object[] vals = EnumTag129.values();
+                    int raw = (int) number.longValue();
+                    EnumTag129[] vals = EnumTag129.values();
                     int i = 0;
                     while (i < vals.length) {
-                        Object candidate = vals[i];
+                        EnumTag129 candidate = vals[i];
                         i++;
-                        if (((EnumTag129) candidate).raw == number2) {
+                        if (candidate.raw == raw) {
                             return candidate;
                         }
                     }
@@ -53,13 +53,13 @@ public class CustomMessageCodec extends ValueCodec {
                     if (number == null) {
                         return null;
                     }
-                    int number2 = (int) number.longValue();
-                    Object[] vals2 = EnumTag130.values();
-                    int i2 = 0;
-                    while (i2 < vals2.length) {
-                        Object candidate = vals2[i2];
-                        i2++;
-                        if (((EnumTag130) candidate).raw == number2) {
+                    int raw = (int) number.longValue();
+                    EnumTag130[] vals = EnumTag130.values();
+                    int i = 0;
+                    while (i < vals.length) {
+                        EnumTag130 candidate = vals[i];
+                        i++;
+                        if (candidate.raw == raw) {
                             return candidate;
                         }
                     }
@@ -69,14 +69,14 @@ public class CustomMessageCodec extends ValueCodec {
                     if (number == null) {
                         return null;
                     }
-                    int number2 = (int) number.longValue();
-                    Object[] vals3 = EnumTag131.values();
-                    int i3 = 0;
+                    int raw = (int) number.longValue();
+                    EnumTag131[] vals = EnumTag131.values();
+                    int i = 0;
 
-                    while (i3 < vals3.length) {
-                        Object candidate = vals3[i3];
-                        i3++;
-                        if (((EnumTag131) candidate).raw == number2) {
+                    while (i < vals.length) {
+                        EnumTag131 candidate = vals[i];
+                        i++;
+                        if (candidate.raw == raw) {
                             return candidate;
                         }
                     }
@@ -86,14 +86,14 @@ public class CustomMessageCodec extends ValueCodec {
                     if (number == null) {
                         return null;
                     }
-                    int number2 = (int) number.longValue();
-                    Object[] vals = EnumTag132.values();
-                    int i5 = 0;
+                    int raw = (int) number.longValue();
+                    EnumTag132[] vals = EnumTag132.values();
+                    int i = 0;
 
-                    while (i5 < vals.length) {
-                        Object candidate = vals[i5];
-                        ++i5;
-                        if (((EnumTag132) candidate).raw == number2) {
+                    while (i < vals.length) {
+                        EnumTag132 candidate = vals[i];
+                        i++;
+                        if (candidate.raw == raw) {
                             return candidate;
                         }
                     }
