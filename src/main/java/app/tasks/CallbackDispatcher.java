@@ -168,8 +168,8 @@ public final class CallbackDispatcher implements Runnable {
                 return;
 
             case 7:
-                // The call order is first, fourth-slot context, observer, then the view group from
-                // second. So the slots are not passed in stored order.
+                // The call order is first, third-slot context, fourth-slot observer, then the view
+                // group from second. So the slots are not passed in stored order.
                 Context context = (Context) this.third;
                 h2_2.c((h2_2) this.first, context, (AppLovinFullscreenAdViewObserver) this.fourth, (ViewGroup) this.second);
                 return;
