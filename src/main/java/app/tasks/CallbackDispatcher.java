@@ -207,8 +207,7 @@ public final class CallbackDispatcher implements Runnable {
 
             case 14:
                 com.vungle.ads.internal.o_2 target = (com.vungle.ads.internal.o_2) this.third;
-                Object completion = this.fourth;
-                com.vungle.ads.internal.o_2.a((Context) this.first, (String) this.second, target, (Completion) completion);
+                com.vungle.ads.internal.o_2.a((Context) this.first, (String) this.second, target, (Completion) this.fourth);
                 return;
 
             case 15:
